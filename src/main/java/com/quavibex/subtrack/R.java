@@ -1,0 +1,60 @@
+package com.quavibex.subtrack;
+
+public final class R {
+  private R() {}
+
+  public static final class drawable {
+    private drawable() {}
+
+    public static int ic_launcher_background = 0x7f0800b7;
+    public static int rn_edit_text_material = 0x7f080115;
+    public static int splashscreen_logo = 0x7f08011a;
+  }
+
+  public static final class mipmap {
+    private mipmap() {}
+
+    public static int ic_launcher = 0x7f0f0000;
+    public static int ic_launcher_foreground = 0x7f0f0001;
+    public static int ic_launcher_monochrome = 0x7f0f0002;
+    public static int ic_launcher_round = 0x7f0f0003;
+  }
+
+  public static final class color {
+    private color() {}
+
+    public static int colorPrimary = 0x7f060036;
+    public static int colorPrimaryDark = 0x7f060037;
+    public static int iconBackground = 0x7f060079;
+    public static int splashscreen_background = 0x7f060319;
+  }
+
+  public static final class string {
+    private string() {}
+
+    public static int app_name = 0x7f12001d;
+    public static int expo_splash_screen_resize_mode = 0x7f12006e;
+    public static int expo_splash_screen_status_bar_translucent = 0x7f12006f;
+    public static int expo_system_ui_user_interface_style = 0x7f120070;
+    public static int gcm_defaultSenderId = 0x7f12007f;
+    public static int google_api_key = 0x7f120083;
+    public static int google_app_id = 0x7f120084;
+    public static int google_crash_reporting_api_key = 0x7f120085;
+    public static int google_storage_bucket = 0x7f120086;
+    public static int project_id = 0x7f1200ff;
+    public static int react_native_dev_server_ip = 0x7f120103;
+  }
+
+  public static final class integer {
+    private integer() {}
+
+    public static int react_native_dev_server_port = 0x7f0b0044;
+  }
+
+  public static final class style {
+    private style() {}
+
+    public static int AppTheme = 0x7f13000d;
+    public static int Theme_App_SplashScreen = 0x7f130228;
+  }
+}
